@@ -21,4 +21,10 @@ public interface Request {
     @NotNull
     Request path(@NotNull final String path);
 
+    /**
+     * Sends a GET for the path to http://host:port; a failure to connect is thrown unchecked.
+     */
+    @NotNull
+    Response send();
+
 }

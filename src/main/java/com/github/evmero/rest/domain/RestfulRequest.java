@@ -1,5 +1,11 @@
 package com.github.evmero.rest.domain;
 
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -33,5 +39,18 @@ public class RestfulRequest implements Request {
     public Request path(@NotNull final String path) {
         this.path = path;
         return this;
+    }
+
+    @Override
+    @NotNull
+    public Response send() {
+        final URI uri = URI.create("http://" + host + ":" + port + path);
+        try {
+            return new RestfulResponse(HttpClient.newHttpClient()
+                .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString())
+                .body());
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException("Request to " + uri + " failed", e);
+        }
     }
 }
